@@ -1,0 +1,7 @@
+package com.dingdong.xbapp.bean;
+
+public class BaseArrayBean {
+
+    public static class BannerBean {
+    }
+}

@@ -1,0 +1,4 @@
+package com.dingdong.xbapp.bean;
+
+public class DynamicBean {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told each message that AppRuntime passes to its listeners.
+ */
+public interface Listener {
+    void onMessage(String msg);
+}

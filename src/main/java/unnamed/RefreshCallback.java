@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Called when the runtime's settings change.
+ */
+public interface RefreshCallback {
+    void refresh();
+}
