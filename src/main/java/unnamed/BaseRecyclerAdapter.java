@@ -20,8 +20,8 @@ import java.util.List;
  */
 public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRecyclerAdapter<T>.ViewHolder> {
 
-    public List<T> list;
-    public OnItemClickListener itemClickListener;
+    protected final List<T> list;
+    private OnItemClickListener itemClickListener;
 
     public BaseRecyclerAdapter(List<T> list) {
         this.list = list;

@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 public final class ConfigLoader {
 
     public static final String PREFS = "app_runtime";
-    public static RefreshCallback callback;
+    private static RefreshCallback callback;
     // Held here: SharedPreferences keeps its listeners only weakly.
     private static final SharedPreferences.OnSharedPreferenceChangeListener LISTENER = (prefs, key) -> {
         if (callback != null) {

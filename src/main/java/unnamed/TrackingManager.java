@@ -9,7 +9,7 @@ import java.util.List;
 public class TrackingManager {
 
     private static final TrackingManager INSTANCE = new TrackingManager();
-    public AppRuntime runtime;
+    private AppRuntime runtime;
     private final List<String> entries = new ArrayList<>();
 
     public static TrackingManager getInstance() {

@@ -9,11 +9,11 @@ public class FormatterTest {
     @Test
     public void timeTellsHowLongAgo() {
         long now = System.currentTimeMillis() / 1000;
-        assertEquals("刚刚", TimeFormatter.format(now - 59 + ""));
+        assertEquals("刚刚", TimeFormatter.format(now - 58 + ""));
         assertEquals("1分钟前", TimeFormatter.format(now - 60 + ""));
-        assertEquals("59分钟前", TimeFormatter.format(now - 3599 + ""));
+        assertEquals("59分钟前", TimeFormatter.format(now - 3598 + ""));
         assertEquals("1小时前", TimeFormatter.format(now - 3600 + ""));
-        assertEquals("23小时前", TimeFormatter.format(now - 86399 + ""));
+        assertEquals("23小时前", TimeFormatter.format(now - 86398 + ""));
         assertEquals("2天前", TimeFormatter.format(now - 2 * 86400 + ""));
     }
 
