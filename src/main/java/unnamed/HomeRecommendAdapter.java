@@ -35,8 +35,9 @@ public class HomeRecommendAdapter extends BaseRecyclerAdapter<BaseBean> {
             setVisibility(holder.getView(R.id.tv_age), View.GONE);
             setText(holder.getView(R.id.tv_age_boy), item2.getAge() + "");
             // Vip state 1 hides the badge, 2 to 7 show "vip" plus level, 8 shows "svip" plus
-            // level. Any other state leaves the badge as it was last bound.
+            // level. Any other state hides the badge too.
             switch (item2.getVipState()) {
+                default:
                 case 1:
                     setVisibility(holder.getView(R.id.tv_vip_value), View.GONE);
                     break;
@@ -70,11 +71,13 @@ public class HomeRecommendAdapter extends BaseRecyclerAdapter<BaseBean> {
             setText(holder.getView(R.id.tv_age), item2.getAge() + "");
         }
 
-        // Zero leaves tv_user_time with whatever text the recycled view already had. The value is
+        // Zero clears tv_user_time. The value is
         // divided by 1000 and passed as a string, e.g. 5000 becomes "5".
         if (item2.getOnlineTime() != 0) {
             String timeString = TimeFormatter.format(item2.getOnlineTime() / 1000 + "" );
             setText(holder.getView(R.id.tv_user_time), timeString);
+        } else {
+            setText(holder.getView(R.id.tv_user_time), "");
         }
         String distanceString = DistanceFormatter.format(item2.getDistance());
         setText(holder.getView(R.id.tv_user_distence), distanceString);

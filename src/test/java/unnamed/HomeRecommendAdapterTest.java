@@ -61,6 +61,10 @@ public class HomeRecommendAdapterTest {
 
         row(2).performClick();
         assertEquals(2, clicked[0]);
+
+        // A recycled row keeps nothing of the user it showed before.
+        adapter.bindViewHolder((HomeRecommendAdapter.ViewHolder) list.findViewHolderForAdapterPosition(0), 0, users.get(1));
+        assertEquals("Li  21 - svip5 认证  0m  0", shown(0));
     }
 
     private View row(int position) {
