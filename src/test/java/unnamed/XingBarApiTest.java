@@ -69,9 +69,9 @@ public class XingBarApiTest {
 
         assertEquals(List.of(
                 "POST /xingbar/appUser/passwordLogin null application/x-www-form-urlencoded "
-                        + "equipmentId=e1&phone=138&type=1&password=p+w%26",
+                        + "equipmentId=e1&phone=138&type=1&password=p%20w%26",
                 "POST /xingbar/lv2/appUser/miFriends2 null application/json; charset=UTF-8 {}",
-                "GET /xingbar/lv2/appUser/getLoginCode phone=138+0&sysNum=2 null ",
+                "GET /xingbar/lv2/appUser/getLoginCode phone=138%200&sysNum=2 null ",
                 "POST /xingbar/manGiftDepot/getPrice null application/x-www-form-urlencoded giftId=g1&sign=s&token=t&userId=u"),
                 XingBarServer.received);
     }
