@@ -16,7 +16,7 @@ public class AppRuntime extends ContextWrapper {
 
     public static AppRuntime instance;
     public boolean started;
-    public List listeners = new ArrayList();
+    public List<Listener> listeners = new ArrayList<>();
     public int count = 0;
     public EventReceiver receiver = new AppEventReceiver(this);
     public Handler handler;
@@ -47,7 +47,7 @@ public class AppRuntime extends ContextWrapper {
      * Duplicates are matched by identity, so re-adding the same listener does not overwrite count.
      */
     public void addListener(Listener listener, int count) {
-        for (Listener existing : (List<Listener>) this.listeners) {
+        for (Listener existing : this.listeners) {
             if (existing == listener) {
                 return;
             }
@@ -58,7 +58,7 @@ public class AppRuntime extends ContextWrapper {
 
     public void notifyListeners(String msg) {
         // Null entries are skipped rather than removed.
-        for (Listener listener : (List<Listener>) this.listeners) {
+        for (Listener listener : this.listeners) {
             if (listener != null) {
                 listener.onMessage(msg);
             }
@@ -104,9 +104,6 @@ public class AppRuntime extends ContextWrapper {
     }
 
     public static AppRuntime getInstance() {
-        if (instance == null) {
-            return null;
-        }
         return instance;
     }
 
