@@ -24,19 +24,19 @@ public class HomeRecommendAdapter extends BaseRecyclerAdapter<BaseBean> {
     }
 
     @Override
-    public void bindViewHolder(BaseRecyclerAdapter<BaseBean>.ViewHolder holder, int position, BaseBean item2) {
-        setImage(holder.getView(R.id.civ_header), item2.getUserHeads());
-        setText(holder.getView(R.id.tv_user_name), item2.getNick());
-        setText(holder.getView(R.id.tv_adress), item2.getCity());
+    public void bindViewHolder(BaseRecyclerAdapter<BaseBean>.ViewHolder holder, int position, BaseBean item) {
+        setImage(holder.getView(R.id.civ_header), item.getUserHeads());
+        setText(holder.getView(R.id.tv_user_name), item.getNick());
+        setText(holder.getView(R.id.tv_adress), item.getCity());
         // Sex 1 uses the tv_age_boy label and hides tv_age; every other value uses tv_age.
-        if (item2.getSex() == 1) {
+        if (item.getSex() == 1) {
             //男
             setVisibility(holder.getView(R.id.tv_age_boy), View.VISIBLE);
             setVisibility(holder.getView(R.id.tv_age), View.GONE);
-            setText(holder.getView(R.id.tv_age_boy), item2.getAge() + "");
+            setText(holder.getView(R.id.tv_age_boy), item.getAge() + "");
             // Vip state 1 hides the badge, 2 to 7 show "vip" plus level, 8 shows "svip" plus
             // level. Any other state hides the badge too.
-            switch (item2.getVipState()) {
+            switch (item.getVipState()) {
                 default:
                 case 1:
                     setVisibility(holder.getView(R.id.tv_vip_value), View.GONE);
@@ -47,12 +47,12 @@ public class HomeRecommendAdapter extends BaseRecyclerAdapter<BaseBean> {
                 case 5:
                 case 6:
                 case 7:
-                    setText(holder.getView(R.id.tv_vip_value), "vip" + item2.getVipLv());
+                    setText(holder.getView(R.id.tv_vip_value), "vip" + item.getVipLv());
                     holder.getView(R.id.tv_vip_value).setBackgroundResource(R.drawable.shape_violet_vip_bg);
                     setVisibility(holder.getView(R.id.tv_vip_value), View.VISIBLE);
                     break;
                 case 8:
-                    setText(holder.getView(R.id.tv_vip_value), "svip" + item2.getVipLv());
+                    setText(holder.getView(R.id.tv_vip_value), "svip" + item.getVipLv());
                     holder.getView(R.id.tv_vip_value).setBackgroundResource(R.drawable.shape_violet_svip_bg);
                     setVisibility(holder.getView(R.id.tv_vip_value), View.VISIBLE);
                     break;
@@ -60,34 +60,34 @@ public class HomeRecommendAdapter extends BaseRecyclerAdapter<BaseBean> {
         } else {
             setVisibility(holder.getView(R.id.tv_age_boy), View.GONE);
             // Here svip is decided by level 8, not by vip state.
-            if (item2.getVipLv() == 8) {
-                setText(holder.getView(R.id.tv_vip_value), "svip" + item2.getVipLv());
+            if (item.getVipLv() == 8) {
+                setText(holder.getView(R.id.tv_vip_value), "svip" + item.getVipLv());
                 holder.getView(R.id.tv_vip_value).setBackgroundResource(R.drawable.shape_violet_svip_bg);
                 setVisibility(holder.getView(R.id.tv_vip_value), View.VISIBLE);
             } else {
                 setVisibility(holder.getView(R.id.tv_vip_value), View.GONE);
             }
             setVisibility(holder.getView(R.id.tv_age), View.VISIBLE);
-            setText(holder.getView(R.id.tv_age), item2.getAge() + "");
+            setText(holder.getView(R.id.tv_age), item.getAge() + "");
         }
 
         // Zero clears tv_user_time. The value is
         // divided by 1000 and passed as a string, e.g. 5000 becomes "5".
-        if (item2.getOnlineTime() != 0) {
-            String timeString = TimeFormatter.format(item2.getOnlineTime() / 1000 + "" );
+        if (item.getOnlineTime() != 0) {
+            String timeString = TimeFormatter.format(item.getOnlineTime() / 1000 + "" );
             setText(holder.getView(R.id.tv_user_time), timeString);
         } else {
             setText(holder.getView(R.id.tv_user_time), "");
         }
-        String distanceString = DistanceFormatter.format(item2.getDistance());
+        String distanceString = DistanceFormatter.format(item.getDistance());
         setText(holder.getView(R.id.tv_user_distence), distanceString);
-        setText(holder.getView(R.id.tv_user_city), item2.getCity());
-        setText(holder.getView(R.id.tv_user_pic), item2.getAlbumNum() + "");
+        setText(holder.getView(R.id.tv_user_city), item.getCity());
+        setText(holder.getView(R.id.tv_user_pic), item.getAlbumNum() + "");
         // A real photo plus a video gives the orange "女神" tag, a real photo alone the violet "认证"
         // tag. Without a real photo the tag is hidden.
-        if (item2.getAuthRealPhoto() == 1) {
+        if (item.getAuthRealPhoto() == 1) {
             //已认证
-            if (item2.getAuthVideo() == 1) {
+            if (item.getAuthVideo() == 1) {
                 setVisibility(holder.getView(R.id.tv_user_stata), View.VISIBLE);
                 setText(holder.getView(R.id.tv_user_stata), "女神");
                 holder.getView(R.id.tv_user_stata).setBackgroundResource(R.drawable.shape_orange_bg);
